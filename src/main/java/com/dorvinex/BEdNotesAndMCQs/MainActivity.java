@@ -204,6 +204,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void openActivityChapter11() {
+        Intent intent=new Intent(this,Chapter11.class);
+        startActivity(intent);
     }
 
     // Exit only when back is pressed twice within two seconds.
