@@ -159,6 +159,7 @@ public class AppTest {
         assertEquals(2, ShadowToast.shownToastCount());
         assertFalse(main.isFinishing());
 
+        Thread.sleep(1000);
         main.onBackPressed();
         assertEquals(2, ShadowToast.shownToastCount());
         assertTrue(main.isFinishing());
