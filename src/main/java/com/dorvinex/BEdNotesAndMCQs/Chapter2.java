@@ -46,14 +46,14 @@ public class Chapter2 extends AppCompatActivity {
         // Ids secB_b1 to secB_b7 map in order to openActivityChapter through openActivityChapter7.
         // An id missing from activity_chapter2 gives null and a NullPointerException on the next
         // line.
-        button =(Button)findViewById(R.id.secB_b1);
+        button = findViewById(R.id.secB_b1);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter();
             }
         });
-        button2 =(Button)findViewById(R.id.secB_b2);
+        button2 = findViewById(R.id.secB_b2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,35 +61,35 @@ public class Chapter2 extends AppCompatActivity {
             }
         });
 
-        button3 =(Button)findViewById(R.id.secB_b3);
+        button3 = findViewById(R.id.secB_b3);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter3();
             }
         });
-        button4 =(Button)findViewById(R.id.secB_b4);
+        button4 = findViewById(R.id.secB_b4);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter4();
             }
         });
-        button5 =(Button)findViewById(R.id.secB_b5);
+        button5 = findViewById(R.id.secB_b5);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter5();
             }
         });
-        button6 =(Button)findViewById(R.id.secB_b6);
+        button6 = findViewById(R.id.secB_b6);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter6();
             }
         });
-        button7 =(Button)findViewById(R.id.secB_b7);
+        button7 = findViewById(R.id.secB_b7);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -45,14 +45,14 @@ public class Chapter3 extends AppCompatActivity {
         mAdview.loadAd(adRequest);
         // Ids secC_c1 to secC_c8 go in order to openActivityChapter through openActivityChapter8.
         // An id absent from activity_chapter3 makes setOnClickListener throw.
-        button =(Button)findViewById(R.id.secC_c1);
+        button = findViewById(R.id.secC_c1);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter();
             }
         });
-        button2 =(Button)findViewById(R.id.secC_c2);
+        button2 = findViewById(R.id.secC_c2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,42 +60,42 @@ public class Chapter3 extends AppCompatActivity {
             }
         });
 
-        button3 =(Button)findViewById(R.id.secC_c3);
+        button3 = findViewById(R.id.secC_c3);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter3();
             }
         });
-        button4 =(Button)findViewById(R.id.secC_c4);
+        button4 = findViewById(R.id.secC_c4);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter4();
             }
         });
-        button5 =(Button)findViewById(R.id.secC_c5);
+        button5 = findViewById(R.id.secC_c5);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter5();
             }
         });
-        button6 =(Button)findViewById(R.id.secC_c6);
+        button6 = findViewById(R.id.secC_c6);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter6();
             }
         });
-        button7 =(Button)findViewById(R.id.secC_c7);
+        button7 = findViewById(R.id.secC_c7);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter7();
             }
         });
-        button8 =(Button)findViewById(R.id.secC_c8);
+        button8 = findViewById(R.id.secC_c8);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -43,14 +43,14 @@ public class Chapter4 extends AppCompatActivity {
         mAdview.loadAd(adRequest);
         // Ids secD_d1 to secD_d7 map in order to openActivityChapter through openActivityChapter7.
         // A missing id gives a NullPointerException on the next line.
-        button =(Button)findViewById(R.id.secD_d1);
+        button = findViewById(R.id.secD_d1);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter();
             }
         });
-        button2 =(Button)findViewById(R.id.secD_d2);
+        button2 = findViewById(R.id.secD_d2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,35 +58,35 @@ public class Chapter4 extends AppCompatActivity {
             }
         });
 
-        button3 =(Button)findViewById(R.id.secD_d3);
+        button3 = findViewById(R.id.secD_d3);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter3();
             }
         });
-        button4 =(Button)findViewById(R.id.secD_d4);
+        button4 = findViewById(R.id.secD_d4);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter4();
             }
         });
-        button5 =(Button)findViewById(R.id.secD_d5);
+        button5 = findViewById(R.id.secD_d5);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter5();
             }
         });
-        button6 =(Button)findViewById(R.id.secD_d6);
+        button6 = findViewById(R.id.secD_d6);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter6();
             }
         });
-        button7 =(Button)findViewById(R.id.secD_d7);
+        button7 = findViewById(R.id.secD_d7);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,14 +40,14 @@ public class Chapter5 extends AppCompatActivity {
         mAdview.loadAd(adRequest);
         // Ids secE_e1 to secE_e5 go in order to openActivityChapter through openActivityChapter5.
         // Each must exist in activity_chapter5.
-        button =(Button)findViewById(R.id.secE_e1);
+        button = findViewById(R.id.secE_e1);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter();
             }
         });
-        button2 =(Button)findViewById(R.id.secE_e2);
+        button2 = findViewById(R.id.secE_e2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,21 +55,21 @@ public class Chapter5 extends AppCompatActivity {
             }
         });
 
-        button3 =(Button)findViewById(R.id.secE_e3);
+        button3 = findViewById(R.id.secE_e3);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter3();
             }
         });
-        button4 =(Button)findViewById(R.id.secE_e4);
+        button4 = findViewById(R.id.secE_e4);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter4();
             }
         });
-        button5 =(Button)findViewById(R.id.secE_e5);
+        button5 = findViewById(R.id.secE_e5);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

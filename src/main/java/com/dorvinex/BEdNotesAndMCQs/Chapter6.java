@@ -39,14 +39,14 @@ public class Chapter6 extends AppCompatActivity {
         AdRequest adRequest  = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
         // Ids secF_f1 to secF_f5 map in order to openActivityChapter through openActivityChapter5.
-        button =(Button)findViewById(R.id.secF_f1);
+        button = findViewById(R.id.secF_f1);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter();
             }
         });
-        button2 =(Button)findViewById(R.id.secF_f2);
+        button2 = findViewById(R.id.secF_f2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,21 +54,21 @@ public class Chapter6 extends AppCompatActivity {
             }
         });
 
-        button3 =(Button)findViewById(R.id.secF_f3);
+        button3 = findViewById(R.id.secF_f3);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter3();
             }
         });
-        button4 =(Button)findViewById(R.id.secF_f4);
+        button4 = findViewById(R.id.secF_f4);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter4();
             }
         });
-        button5 =(Button)findViewById(R.id.secF_f5);
+        button5 = findViewById(R.id.secF_f5);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

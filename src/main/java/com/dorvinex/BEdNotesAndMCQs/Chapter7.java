@@ -44,42 +44,42 @@ public class Chapter7 extends AppCompatActivity {
 
         // Button ids secG_g1 to secG_g6 pair with files of the same name. For example, secG_g3
         // opens secG_g3.pdf.
-        button =(Button)findViewById(R.id.secG_g1);
+        button = findViewById(R.id.secG_g1);
         button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 openActivityChapter();
             }
         });
-        button2 =(Button)findViewById(R.id.secG_g2);
+        button2 = findViewById(R.id.secG_g2);
         button2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 openActivityChapter2();
             }
         });
-        button3 =(Button)findViewById(R.id.secG_g3);
+        button3 = findViewById(R.id.secG_g3);
         button3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 openActivityChapter3();
             }
         });
-        button4 =(Button)findViewById(R.id.secG_g4);
+        button4 = findViewById(R.id.secG_g4);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter4();
             }
         });
-        button5 =(Button)findViewById(R.id.secG_g5);
+        button5 = findViewById(R.id.secG_g5);
         button5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 openActivityChapter5();
             }
         });
-        button6 =(Button)findViewById(R.id.secG_g6);
+        button6 = findViewById(R.id.secG_g6);
         button6.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

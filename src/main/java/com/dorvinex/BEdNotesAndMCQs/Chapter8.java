@@ -47,7 +47,7 @@ public class Chapter8 extends AppCompatActivity {
         mAdview.loadAd(adRequest);
         // Button ids secH_h1 to secH_h10 pair with files of the same name. For example, secH_h7
         // opens secH_h7.pdf.
-        button =(Button)findViewById(R.id.secH_h1);
+        button = findViewById(R.id.secH_h1);
         button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -55,21 +55,21 @@ public class Chapter8 extends AppCompatActivity {
             }
         });
 
-        button2 =(Button)findViewById(R.id.secH_h2);
+        button2 = findViewById(R.id.secH_h2);
         button2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 openActivityChapter2();
             }
         });
-        button3 =(Button)findViewById(R.id.secH_h3);
+        button3 = findViewById(R.id.secH_h3);
         button3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 openActivityChapter3();
             }
         });
-        button4 =(Button)findViewById(R.id.secH_h4);
+        button4 = findViewById(R.id.secH_h4);
         button4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -77,14 +77,14 @@ public class Chapter8 extends AppCompatActivity {
             }
         });
 
-        button5 =(Button)findViewById(R.id.secH_h5);
+        button5 = findViewById(R.id.secH_h5);
         button5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 openActivityChapter5();
             }
         });
-        button6 =(Button)findViewById(R.id.secH_h6);
+        button6 = findViewById(R.id.secH_h6);
         button6.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -92,7 +92,7 @@ public class Chapter8 extends AppCompatActivity {
             }
         });
 
-        button7 =(Button)findViewById(R.id.secH_h7);
+        button7 = findViewById(R.id.secH_h7);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class Chapter8 extends AppCompatActivity {
             }
         });
 
-        button8 =(Button)findViewById(R.id.secH_h8);
+        button8 = findViewById(R.id.secH_h8);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,14 +108,14 @@ public class Chapter8 extends AppCompatActivity {
             }
         });
 
-        button9 =(Button)findViewById(R.id.secH_h9);
+        button9 = findViewById(R.id.secH_h9);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter9();
             }
         });
-        button10 =(Button)findViewById(R.id.secH_h10);
+        button10 = findViewById(R.id.secH_h10);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

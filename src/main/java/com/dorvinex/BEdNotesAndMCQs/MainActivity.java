@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The id order does not follow chapter order. ch1 uses abbrivations2 and ch2 uses
         // abbrivations, so a swap here changes which subject each button opens.
-        ch1 =(Button)findViewById(R.id.abbrivations2);
+        ch1 = findViewById(R.id.abbrivations2);
         ch1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        ch2 =(Button)findViewById(R.id.abbrivations);
+        ch2 = findViewById(R.id.abbrivations);
         ch2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        ch3 =(Button)findViewById(R.id.abbrivations3);
+        ch3 = findViewById(R.id.abbrivations3);
         ch3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -66,35 +66,35 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        ch4 =(Button)findViewById(R.id.abbrivations4);
+        ch4 = findViewById(R.id.abbrivations4);
         ch4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter4();
             }
         });
-        ch5 =(Button)findViewById(R.id.abbrivations5);
+        ch5 = findViewById(R.id.abbrivations5);
         ch5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter5();
             }
         });
-        ch6 =(Button)findViewById(R.id.abbrivations6);
+        ch6 = findViewById(R.id.abbrivations6);
         ch6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter6();
             }
         });
-        ch7 =(Button)findViewById(R.id.abbrivations7);
+        ch7 = findViewById(R.id.abbrivations7);
         ch7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openActivityChapter7();
             }
         });
-        ch8 =(Button)findViewById(R.id.abbrivations8);
+        ch8 = findViewById(R.id.abbrivations8);
         ch8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        ourgames =(Button)findViewById(R.id.ourgames);
+        ourgames = findViewById(R.id.ourgames);
         ourgames.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
