@@ -107,34 +107,29 @@ public class Chapter1 extends AppCompatActivity
      */
     public void openActivityChapter (){
         Intent intent = new Intent(this, ExerciseView.class);
-        String pdf = "Introduction.pdf";
-        intent.putExtra(EXTRA_TEXT, pdf);
+        intent.putExtra(EXTRA_TEXT, "Introduction.pdf");
         startActivity(intent);
     }
 
     public void openActivityChapter2 (){
         Intent intent = new Intent(this, ExerciseView.class);
-        String pdf = "The_skinny_on_cartoons_and_comics.pdf";
-        intent.putExtra(EXTRA_TEXT, pdf);
+        intent.putExtra(EXTRA_TEXT, "The_skinny_on_cartoons_and_comics.pdf");
         startActivity(intent);
     }
 
     public void openActivityChapter3 (){
         Intent intent = new Intent(this, ExerciseView.class);
-        String pdf = "Looking_at_the_different_cartooning_genres.pdf";
-        intent.putExtra(EXTRA_TEXT, pdf);
+        intent.putExtra(EXTRA_TEXT, "Looking_at_the_different_cartooning_genres.pdf");
         startActivity(intent);
     }
     public void openActivityChapter4 (){
         Intent intent = new Intent(this, ExerciseView.class);
-        String pdf = "getting_your_workspace_ready_to_go.pdf";
-        intent.putExtra(EXTRA_TEXT, pdf);
+        intent.putExtra(EXTRA_TEXT, "getting_your_workspace_ready_to_go.pdf");
         startActivity(intent);
     }
     public void openActivityChapter5 (){
         Intent intent = new Intent(this, ExerciseView.class);
-        String pdf = "starting_with_the_drawing_basics.pdf";
-        intent.putExtra(EXTRA_TEXT, pdf);
+        intent.putExtra(EXTRA_TEXT, "starting_with_the_drawing_basics.pdf");
         startActivity(intent);
     }
 }

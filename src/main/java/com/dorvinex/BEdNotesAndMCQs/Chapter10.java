@@ -118,40 +118,34 @@ public class Chapter10 extends AppCompatActivity
      */
     public void openActivityChapter (){
         Intent intent = new Intent(this, ExerciseView.class);
-        String pdf = "secJ_j1.pdf";
-        intent.putExtra(EXTRA_TEXT, pdf);
+        intent.putExtra(EXTRA_TEXT, "secJ_j1.pdf");
         startActivity(intent);
     }
 
     public void openActivityChapter2 (){
         Intent intent = new Intent(this, ExerciseView.class);
-        String pdf = "secJ_j2.pdf";
-        intent.putExtra(EXTRA_TEXT, pdf);
+        intent.putExtra(EXTRA_TEXT, "secJ_j2.pdf");
         startActivity(intent);
     }
 
     public void openActivityChapter3 (){
         Intent intent = new Intent(this, ExerciseView.class);
-        String pdf = "secJ_j3.pdf";
-        intent.putExtra(EXTRA_TEXT, pdf);
+        intent.putExtra(EXTRA_TEXT, "secJ_j3.pdf");
         startActivity(intent);
     }
     public void openActivityChapter4 (){
         Intent intent = new Intent(this, ExerciseView.class);
-        String pdf = "secJ_j4.pdf";
-        intent.putExtra(EXTRA_TEXT, pdf);
+        intent.putExtra(EXTRA_TEXT, "secJ_j4.pdf");
         startActivity(intent);
     }
     public void openActivityChapter5 (){
         Intent intent = new Intent(this, ExerciseView.class);
-        String pdf = "secJ_j5.pdf";
-        intent.putExtra(EXTRA_TEXT, pdf);
+        intent.putExtra(EXTRA_TEXT, "secJ_j5.pdf");
         startActivity(intent);
     }
     public void openActivityChapter6 (){
         Intent intent = new Intent(this, ExerciseView.class);
-        String pdf = "secJ_j6.pdf";
-        intent.putExtra(EXTRA_TEXT, pdf);
+        intent.putExtra(EXTRA_TEXT, "secJ_j6.pdf");
         startActivity(intent);
     }
 

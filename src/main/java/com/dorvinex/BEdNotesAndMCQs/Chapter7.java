@@ -101,10 +101,9 @@ public class Chapter7 extends AppCompatActivity {
         // Only the share item is handled here. Every item, share included, still goes on to the
         // superclass call below.
         if (item.getItemId()==R.id.share_button){
-            String link="https://play.google.com/store/apps/details?id=com.example.autocad2dsample";
             Intent shareIntent=new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra(Intent.EXTRA_TEXT,link);
+            shareIntent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.example.autocad2dsample");
             shareIntent.putExtra(Intent.EXTRA_SUBJECT,"AutoCad 2d By Sample Author");
             // The chooser asks the user for a target app each time instead of using a remembered
             // default.
@@ -120,43 +119,37 @@ public class Chapter7 extends AppCompatActivity {
         // The open methods differ only in the file name. It is passed exactly as written, so its
         // case and extension must stay as they are.
         Intent intent=new Intent(this,ExerciseView.class);
-        String note="secG_g1.pdf";
-        intent.putExtra(EXTRA_TEXT,note);
+        intent.putExtra(EXTRA_TEXT,"secG_g1.pdf");
         startActivity(intent);
     }
     public void openActivityChapter2(){
 
         Intent intent=new Intent(this,ExerciseView.class);
-        String note="secG_g2.pdf";
-        intent.putExtra(EXTRA_TEXT,note);
+        intent.putExtra(EXTRA_TEXT,"secG_g2.pdf");
         startActivity(intent);
     }
     public void openActivityChapter3(){
 
         Intent intent=new Intent(this,ExerciseView.class);
-        String note="secG_g3.pdf";
-        intent.putExtra(EXTRA_TEXT,note);
+        intent.putExtra(EXTRA_TEXT,"secG_g3.pdf");
         startActivity(intent);
     }
     public void openActivityChapter4(){
 
         Intent intent=new Intent(this,ExerciseView.class);
-        String note="secG_g4.pdf";
-        intent.putExtra(EXTRA_TEXT,note);
+        intent.putExtra(EXTRA_TEXT,"secG_g4.pdf");
         startActivity(intent);
     }
     public void openActivityChapter5(){
 
         Intent intent=new Intent(this,ExerciseView.class);
-        String note="secG_g5.pdf";
-        intent.putExtra(EXTRA_TEXT,note);
+        intent.putExtra(EXTRA_TEXT,"secG_g5.pdf");
         startActivity(intent);
     }
     public void openActivityChapter6(){
 
         Intent intent=new Intent(this,ExerciseView.class);
-        String note="secG_g6.pdf";
-        intent.putExtra(EXTRA_TEXT,note);
+        intent.putExtra(EXTRA_TEXT,"secG_g6.pdf");
         startActivity(intent);
 
     }

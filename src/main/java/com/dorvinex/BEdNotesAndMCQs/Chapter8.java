@@ -136,10 +136,9 @@ public class Chapter8 extends AppCompatActivity {
         // Only the share item is handled here. Every item, share included, still goes on to the
         // superclass call below.
         if (item.getItemId()==R.id.share_button){
-            String link="https://play.google.com/store/apps/details?id=com.example.autocad2dsample";
             Intent shareIntent=new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra(Intent.EXTRA_TEXT,link);
+            shareIntent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.example.autocad2dsample");
             shareIntent.putExtra(Intent.EXTRA_SUBJECT,"AutoCad 2d By Sample Author");
             // The chooser asks the user for a target app each time instead of using a remembered
             // default.
@@ -155,65 +154,56 @@ public class Chapter8 extends AppCompatActivity {
         // The open methods differ only in the file name. It is passed exactly as written, so its
         // case and extension must stay as they are.
         Intent intent=new Intent(this,ExerciseView.class);
-        String note="secH_h1.pdf";
-        intent.putExtra(EXTRA_TEXT,note);
+        intent.putExtra(EXTRA_TEXT,"secH_h1.pdf");
         startActivity(intent);
     }
     public void openActivityChapter2(){
 
         Intent intent=new Intent(this,ExerciseView.class);
-        String note="secH_h2.pdf";
-        intent.putExtra(EXTRA_TEXT,note);
+        intent.putExtra(EXTRA_TEXT,"secH_h2.pdf");
         startActivity(intent);
     }
 
     public void  openActivityChapter3(){
 
         Intent intent=new Intent(this,ExerciseView.class);
-        String note="secH_h3.pdf";
-        intent.putExtra(EXTRA_TEXT,note);
+        intent.putExtra(EXTRA_TEXT,"secH_h3.pdf");
         startActivity(intent);
     }
     public void openActivityChapter4(){
 
         Intent intent=new Intent(this,ExerciseView.class);
-        String note="secH_h4.pdf";
-        intent.putExtra(EXTRA_TEXT,note);
+        intent.putExtra(EXTRA_TEXT,"secH_h4.pdf");
         startActivity(intent);
     }
     public void openActivityChapter5(){
 
         Intent intent=new Intent(this,ExerciseView.class);
-        String note="secH_h5.pdf";
-        intent.putExtra(EXTRA_TEXT,note);
+        intent.putExtra(EXTRA_TEXT,"secH_h5.pdf");
         startActivity(intent);
     }
     public void openActivityChapter6(){
 
         Intent intent=new Intent(this,ExerciseView.class);
-        String note="secH_h6.pdf";
-        intent.putExtra(EXTRA_TEXT,note);
+        intent.putExtra(EXTRA_TEXT,"secH_h6.pdf");
         startActivity(intent);
     }
     public void openActivityChapter7(){
 
         Intent intent=new Intent(this,ExerciseView.class);
-        String note="secH_h7.pdf";
-        intent.putExtra(EXTRA_TEXT,note);
+        intent.putExtra(EXTRA_TEXT,"secH_h7.pdf");
         startActivity(intent);
     }
     public void openActivityChapter8(){
 
         Intent intent=new Intent(this,ExerciseView.class);
-        String note="secH_h8.pdf";
-        intent.putExtra(EXTRA_TEXT,note);
+        intent.putExtra(EXTRA_TEXT,"secH_h8.pdf");
         startActivity(intent);
     }
     public void openActivityChapter9(){
 
         Intent intent=new Intent(this,ExerciseView.class);
-        String note="secH_h9.pdf";
-        intent.putExtra(EXTRA_TEXT,note);
+        intent.putExtra(EXTRA_TEXT,"secH_h9.pdf");
         startActivity(intent);
     }
     public void openActivityChapter10(){
@@ -221,8 +211,7 @@ public class Chapter8 extends AppCompatActivity {
         Intent intent=new Intent(this,ExerciseView.class);
         // The two-digit suffix keeps this name apart from secH_h1.pdf. Button 10 sends
         // secH_h10.pdf and button 1 sends secH_h1.pdf.
-        String note="secH_h10.pdf";
-        intent.putExtra(EXTRA_TEXT,note);
+        intent.putExtra(EXTRA_TEXT,"secH_h10.pdf");
         startActivity(intent);
     }
 }

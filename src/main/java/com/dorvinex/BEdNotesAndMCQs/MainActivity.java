@@ -123,10 +123,9 @@ public class MainActivity extends AppCompatActivity {
         // Only the share item is handled here. Every item, share included, still goes on to the
         // superclass call below.
         if (item.getItemId()==R.id.share_button){
-            String link="https://play.google.com/store/apps/details?id=com.example.autocad2dsample";
             Intent shareIntent=new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra(Intent.EXTRA_TEXT,link);
+            shareIntent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.example.autocad2dsample");
             shareIntent.putExtra(Intent.EXTRA_SUBJECT,"AutoCad 2d By Sample Author");
             startActivity(Intent.createChooser(shareIntent,"Share Using"));
 
@@ -142,64 +141,56 @@ public class MainActivity extends AppCompatActivity {
         // Each is passed exactly as written, so any edit must match the file name character for
         // character.
         Intent intent=new Intent(this,ExerciseView.class);
-        String note="child_development.pdf";
-        intent.putExtra(EXTRA_TEXT,note);
+        intent.putExtra(EXTRA_TEXT,"child_development.pdf");
         startActivity(intent);
 
     }
     public void openActivityChapter2(){
 
         Intent intent=new Intent(this,ExerciseView.class);
-        String note="curriculum_Devleopment.pdf";
-        intent.putExtra(EXTRA_TEXT,note);
+        intent.putExtra(EXTRA_TEXT,"curriculum_Devleopment.pdf");
         startActivity(intent);
 
     }
     public void openActivityChapter3(){
 
         Intent intent=new Intent(this,ExerciseView.class);
-        String note="educational_assessment_and_evaluation.pdf";
-        intent.putExtra(EXTRA_TEXT,note);
+        intent.putExtra(EXTRA_TEXT,"educational_assessment_and_evaluation.pdf");
         startActivity(intent);
 
     }
     public void openActivityChapter4(){
 
         Intent intent=new Intent(this,ExerciseView.class);
-        String note="Educational-Psychology.pdf";
-        intent.putExtra(EXTRA_TEXT,note);
+        intent.putExtra(EXTRA_TEXT,"Educational-Psychology.pdf");
         startActivity(intent);
 
     }
     public void openActivityChapter5(){
 
         Intent intent=new Intent(this,ExerciseView.class);
-        String note="General_Methods_of_Teaching.pdf";
-        intent.putExtra(EXTRA_TEXT,note);
+        intent.putExtra(EXTRA_TEXT,"General_Methods_of_Teaching.pdf");
         startActivity(intent);
 
     }
     public void openActivityChapter6(){
 
         Intent intent=new Intent(this,ExerciseView.class);
-        String note="Critical_Thinking.pdf";
-        intent.putExtra(EXTRA_TEXT,note);
+        intent.putExtra(EXTRA_TEXT,"Critical_Thinking.pdf");
         startActivity(intent);
 
     }
     public void openActivityChapter7(){
 
         Intent intent=new Intent(this,ExerciseView.class);
-        String note="philosophy_of_education.pdf";
-        intent.putExtra(EXTRA_TEXT,note);
+        intent.putExtra(EXTRA_TEXT,"philosophy_of_education.pdf");
         startActivity(intent);
 
     }
     public void openActivityChapter8(){
 
         Intent intent=new Intent(this,ExerciseView.class);
-        String note="research_methods_in_education.pdf";
-        intent.putExtra(EXTRA_TEXT,note);
+        intent.putExtra(EXTRA_TEXT,"research_methods_in_education.pdf");
         startActivity(intent);
     }
 
