@@ -29,7 +29,7 @@ public class Chapter7 extends AppCompatActivity {
     AdView mAdview;
     /**
      * Holds the same value as in Chapter8 and MainActivity, so every screen puts the file name
-     * under one key. Change all three together.
+     * under one key. Change it in every screen and in ExerciseView together.
      */
     public static final String EXTRA_TEXT="com.example.application.example.EXTRA_TEXT";
     @Override

@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        // Of the three screens, only this one initializes the ads SDK, and it does so before its
+        // Of all the screens, only this one initializes the ads SDK, and it does so before its
         // first loadAd call.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         mAdview= findViewById(R.id.adView);
